@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Element that registers a chat command on server start.
+ */
+public class mcreator_createitem122
+{
+    public void load(final FMLInitializationEvent event) {
+    }
+    
+    public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {
+    }
+    
+    public void generateSurface(final World world, final Random random, final int chunkX, final int chunkZ) {
+    }
+    
+    public int addFuel(final ItemStack fuel) {
+        return 0;
+    }
+    
+    public void registerRenderers() {
+    }
+    
+    public void serverLoad(final FMLServerStartingEvent event) {
+        event.registerServerCommand((ICommand)new Commandcreateitem122());
+    }
+    
+    public void preInit(final FMLPreInitializationEvent event) {
+    }
+    
+    public static Object instance;
+    
+    /**
+     * Inner class, so each instance holds a reference to the enclosing element.
+     */
+    class Commandcreateitem122 implements ICommand
+    {
+        public boolean isUsernameIndex(final int index) {
+            return false;
+        }
+        
+        public boolean func_184882_a(final MinecraftServer server, final ICommandSender sender) {
+            // Every sender is allowed to run this command, with no permission level checked.
+            return true;
+        }
+        
+        public List func_71514_a() {
+            return new ArrayList();
+        }
+        
+        public List func_184883_a(final MinecraftServer server, final ICommandSender sender, final String[] args, final BlockPos pos) {
+            return new ArrayList();
+        }
+        
+        public boolean func_82358_a(final String[] args, final int index) {
+            // Claims every argument index is a username, which affects how selectors in arguments
+            // are expanded.
+            return true;
+        }
+        
+        public String func_71517_b() {
+            return "///jaden00";
+        }
+        
+        public String func_71518_a(final ICommandSender sender) {
+            return "////jaden00 ///j00";
+        }
+        
+        public void func_184881_a(final MinecraftServer server, final ICommandSender sender, final String[] cmd) {
+            final int i = sender.func_180425_c().func_177958_n();
+            final int j = sender.func_180425_c().func_177956_o();
+            final int k = sender.func_180425_c().func_177952_p();
+            // The cast throws ClassCastException if a non-player such as the console or a command
+            // block runs it.
+            final EntityPlayer entity = (EntityPlayer)sender;
+            WorldServer server2 = null;
+            // Picks the loaded world whose dimension id matches the player's; the last match wins
+            // if ids repeat.
+            for (final WorldServer ins : server.field_71305_c) {
+                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+                    server2 = ins;
+                }
+            }
+            if (server2 == null) {
+                final WorldServer server3 = server.field_71305_c[0];
+            }
+        }
+        
+        /**
+         * Orders commands by name for the command registry's sorting.
+         */
+        public int compareTo(final ICommand c) {
+            return this.func_71517_b().compareTo(c.func_71517_b());
+        }
+    }
+}
