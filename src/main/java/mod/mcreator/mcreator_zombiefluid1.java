@@ -117,7 +117,7 @@ static {
 			@Override
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// Every stack maps to the same single model variant regardless of damage or NBT.
-				return new ModelResourceLocation("samplemod:zombiefluid1", "zombiefluid1");
+				return new ModelResourceLocation("jadensmod:zombiefluid1", "zombiefluid1");
 			}
 		});
 
@@ -126,7 +126,7 @@ static {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				// All block states, including every flow level, share one model so vanilla fluid
 				// state variants are never looked up.
-				return new ModelResourceLocation("samplemod:zombiefluid1", "zombiefluid1");
+				return new ModelResourceLocation("jadensmod:zombiefluid1", "zombiefluid1");
 			}
 		});
 

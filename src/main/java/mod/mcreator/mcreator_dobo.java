@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * Procedure run by the //iadensmod01 command (mcreator_ehhh) at the sender's block position. It
+ * reads what its caller hands it, and does nothing more.
+ */
+public class mcreator_dobo {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		for (String key : new String[] { "x", "y", "z", "world", "entity" }) {
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure dobo!");
+				return;
+			}
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: what draws an entity; here it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public String toString() {
+		return (getClass().isAnonymousClass() ? getClass().getSuperclass() : getClass()).getSimpleName();
+	}
+}

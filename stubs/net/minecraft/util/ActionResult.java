@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2: what a use of an item came to.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+	private final EnumActionResult type;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return type;
+	}
+}
