@@ -27,6 +27,7 @@ import net.minecraft.command.CommandHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -163,7 +164,7 @@ public class JadensmodClientTest {
 		arrow.func_70071_h_();
 		assertTrue(world.field_72996_f.contains(arrow));
 		BlockPos at = arrow.func_180425_c();
-		world.func_175656_a(new BlockPos(at.func_177958_n() + 1, at.func_177956_o(), at.func_177952_p()), net.minecraft.init.Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(at.func_177958_n() + 1, at.func_177956_o(), at.func_177952_p()), Blocks.field_150348_b.func_176223_P());
 		arrow.func_70071_h_();
 		assertFalse(world.field_72996_f.contains(arrow));
 	}
