@@ -63,6 +63,14 @@ public abstract class Entity implements ICommandSender {
 		return new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
 	}
 
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public Entity func_174793_f() {
+		return this;
+	}
+
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2: the vanilla blocks that the mod names, each with its item.
+// Stand-in for Minecraft 1.12.2: the vanilla blocks that the mod names, each with its item but reeds,
+// which has none (its item is Items' reeds, sugar cane).
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -12,7 +13,7 @@ public class Blocks {
 	public static final Block field_150362_t = block("leaves");
 	public static final Block field_150344_f = block("planks");
 	public static final Block field_150345_g = block("sapling");
-	public static final Block field_150436_aH = block("reeds");
+	public static final Block field_150436_aH = new Block().setRegistryName("minecraft:reeds");
 	public static final Block field_150329_H = block("tallgrass");
 	public static final Block field_150328_O = block("red_flower");
 	public static final Block field_150398_cm = block("double_plant");

@@ -8,4 +8,5 @@ public class Items {
 	public static final Item field_151023_V = new Item().setRegistryName("minecraft:chainmail_chestplate");
 	public static final Item field_151025_P = new Item().setRegistryName("minecraft:bread");
 	public static final Item field_151055_y = new Item().setRegistryName("minecraft:stick");
+	public static final Item field_151120_aE = new Item().setRegistryName("minecraft:reeds");
 }

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
@@ -23,8 +24,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	int maxDamage;
 
+	/** getItemFromBlock: air's item for a block with no item form. */
 	public static Item func_150898_a(Block block) {
-		return BLOCK_TO_ITEM.get(block);
+		return BLOCK_TO_ITEM.getOrDefault(block, BLOCK_TO_ITEM.get(Blocks.field_150350_a));
 	}
 
 	public Item func_77656_e(int maxDamage) {

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -82,13 +82,13 @@ public class mcreator_ehhh
             final int i = sender.func_180425_c().func_177958_n();
             final int j = sender.func_180425_c().func_177956_o();
             final int k = sender.func_180425_c().func_177952_p();
-            // The cast throws ClassCastException if a non-player sender runs this command.
-            final EntityPlayer entity = (EntityPlayer)sender;
+            // The sender's entity, null for the console or a command block.
+            final Entity entity = sender.func_174793_f();
             WorldServer server2 = null;
-            // Picks the world whose dimension matches the player's; the last match wins if ids
+            // Picks the world whose dimension matches the sender's; the last match wins if ids
             // repeat.
             for (final WorldServer ins : server.field_71305_c) {
-                if (ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension()) {
+                if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
                     server2 = ins;
                 }
             }

@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -23,8 +24,8 @@ public class mcreator_hem
         final ItemStack recStack = new ItemStack(mcreator_fuelX.block, 1);
         // Shapeless recipe with nine one-item ingredients, so it fills the whole 3x3 grid and
         // needs a crafting table. Each ingredient uses the default metadata 0, so other variants
-        // of those blocks do not match.
-        GameRegistry.addShapelessRecipe(new ResourceLocation("jadensmod:hem"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150345_g, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150436_aH, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150328_O, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150398_cm, 1) }) });
+        // of those blocks and items do not match.
+        GameRegistry.addShapelessRecipe(new ResourceLocation("jadensmod:hem"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150362_t, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150345_g, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151120_aE, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150329_H, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150328_O, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150398_cm, 1) }) });
     }
     
     public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {

@@ -235,6 +235,7 @@ public class JadensmodClientTest {
 
 	@Test
 	public void recipesGiveTheirOutputFromTheirIngredients() {
+		// minecraft:reeds is the sugar-cane item: the reeds block has no item form, and would give air.
 		assertEquals("1 jadensmod:fuelX from [[1 minecraft:stone], [1 minecraft:log], [1 minecraft:leaves], [1 minecraft:planks], [1 minecraft:sapling], [1 minecraft:reeds], [1 minecraft:tallgrass], [1 minecraft:red_flower], [1 minecraft:double_plant]]", GameRegistry.recipes.get(new ResourceLocation("jadensmod:hem")).toString());
 		assertEquals("8 minecraft:stick from [[1 minecraft:tallgrass], [1 minecraft:tallgrass], [1 minecraft:tallgrass], [1 minecraft:sapling], [1 jadensmod:philChqrmiyem]]", GameRegistry.recipes.get(new ResourceLocation("jadensmod:pie1")).toString());
 	}
