@@ -117,7 +117,7 @@ public class mcreator_boew
             final Entity entity = this.field_70250_c;
             // The arrow is removed as soon as it or any adjacent block is not air
             if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-                this.field_70170_p.func_72900_e((Entity)this);
+                this.field_70170_p.func_72900_e(this);
             }
         }
         
@@ -152,7 +152,7 @@ public class mcreator_boew
             final boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, heldStack) > 0;
             if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_ammorcorbowe.block))) {
                 final float f = 15.6f;
-                final EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, (EntityLivingBase)playerIn);
+                final EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
                 // Velocity is 15.6 doubled to 31.2 with zero inaccuracy, aimed along the player's
                 // look vector.
                 entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0f, 0.0f);
@@ -160,12 +160,12 @@ public class mcreator_boew
                 entityarrow.func_70239_b(10.0);
                 entityarrow.func_70240_a(16);
                 entityarrow.func_70015_d(100);
-                heldStack.func_77972_a(1, (EntityLivingBase)playerIn);
+                heldStack.func_77972_a(1, playerIn);
                 final int i = (int)playerIn.field_70165_t;
                 final int j = (int)playerIn.field_70163_u;
                 final int k = (int)playerIn.field_70161_v;
                 // Pitch is 1/(1.2..1.6) plus 7.8, so about 8.4 to 8.6.
-                worldIn.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.break")), SoundCategory.NEUTRAL, 1.0f, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag) {
                     // Arrows fired without consuming ammo can be picked up only in creative mode,
                     // which prevents duplicating ammo.
@@ -177,14 +177,14 @@ public class mcreator_boew
                 }
                 // Spawning only on the server avoids a duplicate client-side ghost arrow.
                 if (!worldIn.field_72995_K) {
-                    worldIn.func_72838_d((Entity)entityarrow);
+                    worldIn.func_72838_d(entityarrow);
                 }
                 final World world = worldIn;
                 final EntityPlayer entity = playerIn;
                 final ItemStack stack = heldStack;
             }
             // Returns SUCCESS even when no ammo was found, so the use is still treated as handled.
-            return (ActionResult<ItemStack>)new ActionResult(EnumActionResult.SUCCESS, heldStack);
+            return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, heldStack);
         }
         
         public EnumAction func_77661_b(final ItemStack stack) {

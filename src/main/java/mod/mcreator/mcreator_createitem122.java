@@ -38,7 +38,7 @@ public class mcreator_createitem122
     }
     
     public void serverLoad(final FMLServerStartingEvent event) {
-        event.registerServerCommand((ICommand)new Commandcreateitem122());
+        event.registerServerCommand(new Commandcreateitem122());
     }
     
     public void preInit(final FMLPreInitializationEvent event) {

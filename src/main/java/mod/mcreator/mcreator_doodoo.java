@@ -72,7 +72,7 @@ public class mcreator_doodoo
             // On a running integrated server, models are registered only when world 0 is not a
             // client world; exceptions are swallowed so a dedicated server does not crash loading
             // client classes.
-            if (!((World)server.field_71305_c[0]).field_72995_K) {
+            if (!server.field_71305_c[0].field_72995_K) {
                 try {
                     this.registerFluidModel();
                 }

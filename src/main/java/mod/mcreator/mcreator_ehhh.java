@@ -39,7 +39,7 @@ public class mcreator_ehhh
     }
     
     public void serverLoad(final FMLServerStartingEvent event) {
-        event.registerServerCommand((ICommand)new Commandehhh());
+        event.registerServerCommand(new Commandehhh());
     }
     
     public void preInit(final FMLPreInitializationEvent event) {

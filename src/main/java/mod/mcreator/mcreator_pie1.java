@@ -22,16 +22,16 @@ public class mcreator_pie1 {
 
 	public void load(FMLInitializationEvent event) {
 		// The result is a stack of 8 of this item.
-		ItemStack recStack = new ItemStack(Items.field_151055_y, (int) (8));
+		ItemStack recStack = new ItemStack(Items.field_151055_y, 8);
 		// The five ingredients are unordered; three identical entries each need a separate item in
 		// the grid.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jadensmod:pie1"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_philChqrmiyem.block, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150329_H, 1)),
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_150345_g, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_philChqrmiyem.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
