@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -54,7 +53,7 @@ public class mcreator_boew
     public void registerRenderers() {
         // The arrow renders as a flat sprite of the ammo item, so mcreator_ammorcorbowe.block must
         // already be constructed when this runs.
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_ammorcorbowe.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_ammorcorbowe.block, Minecraft.func_71410_x().func_175599_af()));
     }
     
     public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {
@@ -96,25 +95,19 @@ public class mcreator_boew
             super(worldIn, shooter);
         }
         
+        public void func_70100_b_(final EntityPlayer entity) {
+            super.func_70100_b_(entity);
+        }
+        
         /**
          * Bounding-box minimums are nudged by 0.001 before flooring so a box resting exactly on a
          * block edge maps to the block it sits in.
          */
-        public void func_70100_b_(final EntityPlayer entity) {
-            super.func_70100_b_(entity);
-            final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-            final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-            final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-            final World world = this.field_70170_p;
-        }
-        
         public void func_70071_h_() {
             super.func_70071_h_();
             final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
             final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
             final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-            final World world = this.field_70170_p;
-            final Entity entity = this.field_70250_c;
             // The arrow is removed as soon as it or any adjacent block is not air
             if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
                 this.field_70170_p.func_72900_e(this);
@@ -173,15 +166,12 @@ public class mcreator_boew
                 }
                 else {
                     // Clears at most one ammo item from any slot, with metadata -1 meaning any.
-                    playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_ammorcorbowe.block).func_77973_b(), -1, 1, null);
+                    playerIn.field_71071_by.func_174925_a(mcreator_ammorcorbowe.block, -1, 1, null);
                 }
                 // Spawning only on the server avoids a duplicate client-side ghost arrow.
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-                final World world = worldIn;
-                final EntityPlayer entity = playerIn;
-                final ItemStack stack = heldStack;
             }
             // Returns SUCCESS even when no ammo was found, so the use is still treated as handled.
             return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, heldStack);

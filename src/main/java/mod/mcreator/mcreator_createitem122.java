@@ -97,7 +97,7 @@ public class mcreator_createitem122
                 }
             }
             if (server2 == null) {
-                final WorldServer server3 = server.field_71305_c[0];
+                server2 = server.field_71305_c[0];
             }
         }
         

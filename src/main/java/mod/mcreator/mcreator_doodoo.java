@@ -109,8 +109,6 @@ public class mcreator_doodoo
     
     static {
         FluidRegistry.enableUniversalBucket();
-        mcreator_doodoo.block = null;
-        mcreator_doodoo.item = null;
     }
     
     public void serverLoad(final FMLServerStartingEvent event) {
