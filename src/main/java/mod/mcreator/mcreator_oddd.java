@@ -77,7 +77,7 @@ public class mcreator_oddd {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
 				0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("New Skin Elytra.png");
 			}
 		};
@@ -99,16 +99,16 @@ public class mcreator_oddd {
 	}
 
 	/**
-	 * A passive breedable mob that immune to fire, wears a chest item, and emits portal particles
+	 * A passive breedable mob that is immune to fire, wears a chest item, and emits portal particles
 	 * every tick.
 	 */
 	public static class Entityoddd extends EntityAnimal {
 
-		World field_70170_p = null;
+		World world = null;
 
 		public Entityoddd(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 7;
 			// Makes the entity immune to fire damage.
 			this.field_70178_ae = true;
@@ -140,7 +140,7 @@ public class mcreator_oddd {
 
 		public Entityoddd createChild(EntityAgeable ageable) {
 
-			return new Entityoddd(this.field_70170_p);
+			return new Entityoddd(this.world);
 		}
 
 		@Override
@@ -155,40 +155,38 @@ public class mcreator_oddd {
 		}
 
 		@Override
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack never counts as breeding food.
-			return par1ItemStack != null ? Sets.newHashSet(new Item[] { Items.field_151025_P })
-					.contains(par1ItemStack.func_77973_b()) : false;
+			return stack != null ? Sets.newHashSet(new Item[] { Items.field_151025_P })
+					.contains(stack.func_77973_b()) : false;
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
 
 			// Casting to int truncates toward zero, so negative coordinates round up; for example,
 			// -2.7 becomes -2.
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 
-			Random par5Random = this.field_70146_Z;
 			// Spawn portal particles around the mob
 			{
 				// Eight particles per tick, each within ±0.15 of the block centre on X and Z. The
 				// final X is shifted by -0.27 and the final Y by +0.22, so Y is base + 0.7 + 0.5 +
 				// 0.22.
-				for (int la_count = 0; la_count < 8; la_count++) {
-					double posX = par2 + 0.5F
-							+ (par5Random.nextFloat() - 0.5F) * 0.2999999985098839;
-					double posY = par3 + 0.7F
-							+ (par5Random.nextFloat() - 0.5F) * 0.2999999985098839 + 0.5;
-					double posZ = par4 + 0.5F
-							+ (par5Random.nextFloat() - 0.5F) * 0.2999999985098839;
+				for (int count = 0; count < 8; count++) {
+					double posX = i + 0.5F
+							+ (this.field_70146_Z.nextFloat() - 0.5F) * 0.2999999985098839;
+					double posY = j + 0.7F
+							+ (this.field_70146_Z.nextFloat() - 0.5F) * 0.2999999985098839 + 0.5;
+					double posZ = k + 0.5F
+							+ (this.field_70146_Z.nextFloat() - 0.5F) * 0.2999999985098839;
 
 					double offsetY = 0.2199999988079071;
 					double offsetX = 0.27000001072883606;
-					par1World.func_175688_a(EnumParticleTypes.PORTAL, posX - offsetX, posY + offsetY, posZ, 0, 0, 0,
+					this.world.func_175688_a(EnumParticleTypes.PORTAL, posX - offsetX, posY + offsetY, posZ, 0, 0, 0,
 							new int[0]);
 				}
 			}
@@ -204,7 +202,7 @@ public class mcreator_oddd {
 		}
 
 		@Override
-		protected SoundEvent func_184601_bQ(DamageSource ds) {
+		protected SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
