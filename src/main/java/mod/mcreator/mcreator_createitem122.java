@@ -88,16 +88,16 @@ public class mcreator_createitem122
             final int k = sender.func_180425_c().func_177952_p();
             // The sender's entity, null for the console or a command block.
             final Entity entity = sender.func_174793_f();
-            WorldServer server2 = null;
+            WorldServer world = null;
             // Picks the loaded world whose dimension id matches the sender's; the last match wins
             // if ids repeat.
             for (final WorldServer ins : server.field_71305_c) {
                 if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
-                    server2 = ins;
+                    world = ins;
                 }
             }
-            if (server2 == null) {
-                server2 = server.field_71305_c[0];
+            if (world == null) {
+                world = server.field_71305_c[0];
             }
         }
         

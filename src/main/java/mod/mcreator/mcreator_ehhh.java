@@ -84,17 +84,17 @@ public class mcreator_ehhh
             final int k = sender.func_180425_c().func_177952_p();
             // The sender's entity, null for the console or a command block.
             final Entity entity = sender.func_174793_f();
-            WorldServer server2 = null;
+            WorldServer world = null;
             // Picks the world whose dimension matches the sender's; the last match wins if ids
             // repeat.
             for (final WorldServer ins : server.field_71305_c) {
                 if (ins.field_73011_w.getDimension() == sender.func_130014_f_().field_73011_w.getDimension()) {
-                    server2 = ins;
+                    world = ins;
                 }
             }
-            if (server2 == null) {
+            if (world == null) {
                 // Falls back to the overworld slot when no dimension matches.
-                server2 = server.field_71305_c[0];
+                world = server.field_71305_c[0];
             }
             // Keys "x", "y", "z", "world" and "entity" must match the names the procedure reads;
             // x, y and z are autoboxed to Integer.
@@ -102,7 +102,7 @@ public class mcreator_ehhh
             dependencies.put("x", i);
             dependencies.put("y", j);
             dependencies.put("z", k);
-            dependencies.put("world", server2);
+            dependencies.put("world", world);
             dependencies.put("entity", entity);
             mcreator_dobo.executeProcedure(dependencies);
         }
